@@ -1,0 +1,5 @@
+package com.lantavel.SpellChecker.AI.api
+
+data class GenerateReplyResponse(
+    var response: String
+    )

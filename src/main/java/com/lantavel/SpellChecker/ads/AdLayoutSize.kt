@@ -1,0 +1,5 @@
+package com.lantavel.SpellChecker.ads
+
+enum class AdLayoutSize {
+    MEDIUM, WITHOUT_MEDIA
+}

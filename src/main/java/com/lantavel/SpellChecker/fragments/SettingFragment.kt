@@ -1,0 +1,107 @@
+package com.lantavel.SpellChecker.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import com.lantavel.SpellChecker.R
+import com.lantavel.SpellChecker.databinding.FragmentSettingBinding
+import com.lantavel.SpellChecker.dialogs.RateDialogNew
+import com.lantavel.SpellChecker.isNetworkAvailable
+import com.lantavel.SpellChecker.isVisible
+import com.lantavel.SpellChecker.privacyPolicy
+import com.lantavel.SpellChecker.sendEmail
+import com.lantavel.SpellChecker.shareApp
+import com.lantavel.SpellChecker.tts.TtsConstants
+
+class SettingFragment : BaseFragment() {
+
+    private var _binding: FragmentSettingBinding? = null
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentSettingBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        _binding?.apply {
+            if (!isUserSubscribed()) {
+                if (isNetworkAvailable(requireContext())) {
+                    if (getRemoteViewModel().getRemoteConfig(requireContext())?.settings_native_id?.value == 1 && isAdded) {
+                        adFrame.refreshAdSmall(
+                            { status ->
+                                if (status) shimmerContainer.isVisible(false)
+                                else if (!status) shimmerContainer.isVisible(status)
+                            }, getString(R.string.settings_native_id)
+                        )
+                    } else {
+                        adContainer.isVisible(false)
+                        shimmerContainer.isVisible(false)
+                    }
+                }
+            }
+
+
+            pitchSeekBar.progress = (TtsConstants.pitch * 10).toInt()
+            pitchSeekBar.max = 20
+            pitchSeekBar.incrementProgressBy(2)
+
+            speechSeekbar.progress = (TtsConstants.speed * 10).toInt()
+            speechSeekbar.max = 10
+            speechSeekbar.incrementProgressBy(1)
+
+
+            pitchSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekbar: SeekBar, progress: Int, fromUser: Boolean) {
+                    if (progress == 0) {
+                        TtsConstants.pitch = 0.1f
+                    } else {
+                        TtsConstants.pitch = progress / 10.0f
+                    }
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+
+            speechSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    if (progress == 0) {
+                        TtsConstants.speed = 0.1f
+                    } else {
+                        TtsConstants.speed = (progress / 10.0f)
+                    }
+
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+
+
+            tvShare.setOnClickListener {
+                requireContext().shareApp()
+            }
+
+            tvRateUs.setOnClickListener {
+                RateDialogNew(requireContext()).createRateUsDialog()
+            }
+
+            tvRateFeedback.setOnClickListener {
+                requireContext().sendEmail()
+            }
+
+            tvPrivacyPolicy.setOnClickListener {
+                requireContext().privacyPolicy()
+            }
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.lantavel.SpellChecker.newbilling
+
+interface BillingCancelListener {
+    fun onResponseCode(responseCode: Int)
+}

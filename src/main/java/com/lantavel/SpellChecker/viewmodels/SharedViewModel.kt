@@ -1,0 +1,5 @@
+package com.lantavel.SpellChecker.viewmodels
+
+import androidx.lifecycle.ViewModel
+
+class SharedViewModel : ViewModel()
