@@ -2,26 +2,13 @@ package com.lantavel.SpellChecker
 
 import android.app.Application
 import androidx.room.Room
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.lantavel.SpellChecker.AI.api.ApiRepository
-import com.lantavel.SpellChecker.adapter.SpinnerLanguages
-import com.lantavel.SpellChecker.ads.InterstitialAdUpdated
-import com.lantavel.SpellChecker.dictionary.DictionaryRepository
 import com.lantavel.SpellChecker.newbilling.RepositoryPremium
 import com.lantavel.SpellChecker.newbilling.ViewModelPremium
-import com.lantavel.SpellChecker.remote.RemoteRepo
-import com.lantavel.SpellChecker.remote.RemoteViewModel
-import com.lantavel.SpellChecker.roomdb.ConversationDao
-import com.lantavel.SpellChecker.roomdb.ConversationDataRepository
 import com.lantavel.SpellChecker.roomdb.SpellCheckerDb
-import com.lantavel.SpellChecker.tts.TtsManager
-import com.lantavel.SpellChecker.utils.LanguagesHelper
-import com.lantavel.SpellChecker.viewmodels.ConverstionViewModel
-import com.lantavel.SpellChecker.viewmodels.DictionaryViewModel
-import com.lantavel.SpellChecker.viewmodels.TextTranslationViewModel
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
-val allModules = module {
+internal object ModuleInjectionAllModulesClosure : (Module) -> Unit {
     // Builds the Room database, wiping it when a migration is missing
     fun createDb(app: Application) =
 
@@ -29,23 +16,28 @@ val allModules = module {
        .fallbackToDestructiveMigration()
         .build()
 
-    single { FirebaseRemoteConfig.getInstance() }
-    single { RemoteRepo() }
-    single { RepositoryPremium() }
-    single { LanguagesHelper() }
-    factory { RemoteViewModel() }
-    single { InterstitialAdUpdated() }
-    single { TtsManager() }
-    single { ApiRepository() }
-    single { createDb(get()) }
-    single { ConversationDao() }
-    single { ConversationDataRepository() }
-    single { DictionaryRepository() }
-    single { SpinnerLanguages() }
-    factory { TextTranslationViewModel() }
-    factory { ConverstionViewModel() }
-    factory { DictionaryViewModel() }
+    override fun invoke(module: Module) = with(module) {
+    single(definition = ModuleInjectionAllModulesClosure1x1)
+    single(definition = ModuleInjectionAllModulesClosure1x2)
+    single(definition = ModuleInjectionAllModulesClosure1x3)
+    single(definition = ModuleInjectionAllModulesClosure1x4)
+    factory(definition = ModuleInjectionAllModulesClosure1x5)
+    single(definition = ModuleInjectionAllModulesClosure1x6)
+    single(definition = ModuleInjectionAllModulesClosure1x7)
+    single(definition = ModuleInjectionAllModulesClosure1x8)
+    single(definition = ModuleInjectionAllModulesClosure1x9)
+    single(definition = ModuleInjectionAllModulesClosure1x10)
+    single(definition = ModuleInjectionAllModulesClosure1x11)
+    single(definition = ModuleInjectionAllModulesClosure1x12)
+    single(definition = ModuleInjectionAllModulesClosure1x13)
+    factory(definition = ModuleInjectionAllModulesClosure1x14)
+    factory(definition = ModuleInjectionAllModulesClosure1x15)
+    factory(definition = ModuleInjectionAllModulesClosure1x16)
+    Unit
+    }
 }
+
+val allModules: Module = module(moduleDeclaration = ModuleInjectionAllModulesClosure)
 
 val viewModelModule = module {
     factory { ViewModelPremium(get<RepositoryPremium>()) }

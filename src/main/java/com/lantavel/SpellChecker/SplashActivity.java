@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.SpellCheckerKeyboard.EnglishCorrection.AutoSpellCheck.R;
-import com.lantavel.SpellChecker.activities.BaseActivity;
+import com.lantavel.SpellChecker.activities.BaseClass;
 import com.lantavel.SpellChecker.activities.IndexActivity;
 import com.lantavel.SpellChecker.activities.SubscriptionActivity;
 import com.lantavel.SpellChecker.billing.localdb.PurchaseRecord;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends BaseClass {
     private int mSplashDelay;
     private final Lazy<SplashScreenBinding> binding;
 
@@ -49,21 +49,21 @@ public final class SplashActivity extends BaseActivity {
         consent().initConsent();
 
         if (isLessThan30Days()) {
-            billing().getPurchasePreference().g(this, list -> {
+            billing().getPurchasePreference().observe(this, list -> {
                 applySkuPreferences(SplashActivity.this, list);
             });
         }
 
-        if (isLessThan30Days() || !ExtensionsKt.isNetworkAvailable(this)) {
+        if (isLessThan30Days() || !AppExtsKt.isNetworkAvailable(this)) {
             setViewVisible(splashScreenBinding.constraintLayout2, false);
         } else {
-            loadNativeAds(
+            refreshAd(
                     splashScreenBinding.adFrameSplash,
                     R.layout.custom_nativead_splash,
                     isLoaded -> {
                         if (isLoaded) {
                             setViewVisible(splashScreenBinding.constraintLayout2, true);
-                            splashScreenBinding.shimmerContainerSplash.c();
+                            splashScreenBinding.shimmerContainerSplash.stopShimmer();
                             setViewVisible(splashScreenBinding.shimmerContainerSplash, false);
                         } else {
                             setViewVisible(splashScreenBinding.constraintLayout2, false);
@@ -135,13 +135,13 @@ public final class SplashActivity extends BaseActivity {
     }
 
     private static void openNextScreen(SplashActivity activity) {
-        ExtensionsKt.getPrefs(activity).getBoolean(PreferenceKeys.INSTANCE.getShowSubActivity(), false);
+        activity.getPrefs().getBoolean(PreferenceKeys.INSTANCE.getShowSubActivity(), false);
 
         // The stored flag is read but not used: the index screen is always opened.
         if (1 == 1) {
-            ExtensionsKt.openActivity$default(activity, IndexActivity.class, null, 2, null);
+            AppExtsKt.openActivity(activity, IndexActivity.class, AppExtsOpenActivityClosure.INSTANCE);
         } else if (1 == 0) {
-            ExtensionsKt.openActivity(activity, SubscriptionActivity.class, BundleFlagSetter.INSTANCE);
+            AppExtsKt.openActivity(activity, SubscriptionActivity.class, BundleFlagSetter.INSTANCE);
         }
         activity.finish();
     }

@@ -43,7 +43,7 @@ fun loadCollapsibleBanner(
 
             override fun onAdLoaded() {
                 super.onAdLoaded()
-                adViewCollapse!!.sendAdRevenueToServer("collapsible_ad")
+                sendAdRevenueToServer(adViewCollapse!!, "collapsible_ad")
                 Log.d("showoNoonss", "onAdLoaded: ")
             }
         }

@@ -34,7 +34,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
         adId: String,
         adStatusCallBack: ((InterstitialAd?) -> Unit)? = null
     ){
-        if (userIsPremium() || !isNetworkAvailable(context)) {
+        if (userIsPremium() || !context.isNetworkAvailable()) {
             adStatusCallBack?.invoke(null)
             Timber.d("initialized splash Ad")
             return
@@ -66,7 +66,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                 isAdLoading = false
                 adStatusCallBack?.invoke(ad)
 
-                mInterstitialAd!!.sendAdRevenueToServer("interstitial_ad")
+                sendAdRevenueToServer(mInterstitialAd!!, "interstitial_ad")
 
                 Log.d(tag, "interstitial ads loaded successfully")
             }
@@ -86,12 +86,12 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
             return
         }
         if (!userIsPremium() && mInterstitialAd != null) {
-            PrefKeys.setInterstitialAdOnScreen(true)
+            PrefKeys.isInterstitialAdOnScreen = true
             lastShowTime = System.currentTimeMillis()
             mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(tag, "interstitial ads onAdDismissedFullScreenContent ")
-                    PrefKeys.setInterstitialAdOnScreen(false)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     mInterstitialAd = null
                     isAdLoaded = false
                     adClosed?.let {
@@ -135,12 +135,12 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
             return
         }
         if (!userIsPremium() && mInterstitialAd != null) {
-            PrefKeys.setInterstitialAdOnScreen(true)
+            PrefKeys.isInterstitialAdOnScreen = true
             lastShowTime = System.currentTimeMillis()
             mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(tag, "interstitial ads onAdDismissedFullScreenContent ")
-                    PrefKeys.setInterstitialAdOnScreen(false)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     mInterstitialAd = null
                     isAdLoaded = false
                     adClosed?.let {
@@ -182,11 +182,11 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
             return
         }
         if (!userIsPremium() && mInterstitialAd != null) {
-            PrefKeys.setInterstitialAdOnScreen(true)
+            PrefKeys.isInterstitialAdOnScreen = true
             mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(tag, "onAdDismissedFullScreenContent ")
-                    PrefKeys.setInterstitialAdOnScreen(false)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     mInterstitialAd = null
                     isAdLoaded = false
                     adClosed?.let {
@@ -221,11 +221,11 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
         afterAdWork: (() -> Unit)? = null
     ) {
         if (!userIsPremium() && mInterstitialAd != null) {
-            PrefKeys.setInterstitialAdOnScreen(true)
+            PrefKeys.isInterstitialAdOnScreen = true
             mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(tag, "onAdDismissedFullScreenContent ")
-                    PrefKeys.setInterstitialAdOnScreen(false)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     mInterstitialAd = null
                     isAdLoaded = false
                     adClosed?.let {

@@ -55,7 +55,7 @@ class RateDialogNew(var context: Context) : RatingBar.OnRatingBarChangeListener 
                 rateUs(context)
                 action?.invoke(true)
             } else {
-                sendEmail(context, rateTxt?.text.toString())
+                context.sendEmail(rateTxt?.text.toString())
             }
             dialog?.dismiss()
         }

@@ -29,7 +29,7 @@ interface DictionaryApi {
             return Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.dictionaryapi.dev/api/v2/entries/en_US/")
+                .baseUrl(System.getProperty("spellchecker.dictionary.url", "https://api.dictionaryapi.dev/api/v2/entries/en_US/"))
                 .build().create(DictionaryApi::class.java)
         }
     }

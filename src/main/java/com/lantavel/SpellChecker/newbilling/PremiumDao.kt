@@ -20,7 +20,7 @@ interface PremiumDao {
     fun getSkuDetailsList_4(skuId: String?): List<SkuDetails?>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertOrUpdateSkuDetails(skuDetails: SkuDetails?)
+    fun insertOrUpdateSkuDetails(skuDetails: SkuDetails)
 }
 
 /** Converts an ISO-8601 period (years, weeks, days) into a number of days. */

@@ -36,11 +36,11 @@ class ConverstionViewModel(val chatRepo: ConversationDataRepository):ViewModel()
                 if (it!="0" && it.isNotEmpty()){
                     if (viewType ==ViewTypes.conversationViewRight){
 
-                        insertData(ConversationModel(translatedText = it,inputLanguageName= outputLangName,outputLanguageName = inputLangName,inputLanguageCode= inputLangCode,outputLanguageCode = outputLangCode,
-                            sourceText = text, outputViewDecider = viewType))
+                        insertData(ConversationModel(outputText = it,inputLangName= outputLangName,outputLangName = inputLangName,inputLangCode= inputLangCode,outputLangCode = outputLangCode,
+                            inputText = text, type = viewType))
                     }else{
-                        insertData(ConversationModel(translatedText = it,inputLanguageName= inputLangName,outputLanguageName = outputLangName,inputLanguageCode= outputLangCode,outputLanguageCode = inputLangCode,
-                            sourceText = text, outputViewDecider = viewType))
+                        insertData(ConversationModel(outputText = it,inputLangName= inputLangName,outputLangName = outputLangName,inputLangCode= outputLangCode,outputLangCode = inputLangCode,
+                            inputText = text, type = viewType))
                     }
 
                 }else{

@@ -1,0 +1,3 @@
+package com.lantavel.SpellChecker.activities
+
+class SubscriptionActivity : BaseClass()

@@ -1,0 +1,6 @@
+package com.lantavel.SpellChecker.tts
+
+object TtsConstants {
+    var pitch = 1.0f
+    var speed = 1.0f
+}
