@@ -20,6 +20,7 @@ object PrefKeys {
 
     const val keyboardShowInterTimer = "keyboardShowInterTimer"
     const val kbInterSpaceCounter = "kbInterSpaceCounter"
+    const val keyboardTheme = "keyboard_theme"
 
     var TOKEN = ""
     var isUserRated = "userRatingKey"
