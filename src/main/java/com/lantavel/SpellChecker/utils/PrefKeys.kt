@@ -21,6 +21,9 @@ object PrefKeys {
     const val keyboardShowInterTimer = "keyboardShowInterTimer"
     const val kbInterSpaceCounter = "kbInterSpaceCounter"
     const val keyboardTheme = "keyboard_theme"
+    const val keyCapitalization = "key_capitalization"
+    const val keyShowNumber = "key_show_number"
+    const val keyHeight = "key_height"
 
     var TOKEN = ""
     var isUserRated = "userRatingKey"
