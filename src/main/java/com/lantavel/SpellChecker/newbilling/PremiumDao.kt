@@ -25,7 +25,7 @@ interface PremiumDao {
 
 /** Converts an ISO-8601 period (years, weeks, days) into a number of days. */
 fun parseDuration(duration: String): Int {
-    val pattern = Pattern.compile("^P((\\d)*Y)?((\\d)*W)?((\\d)*D)?")
+    val pattern = Pattern.compile("^P((\\d+)Y)?((\\d+)W)?((\\d+)D)?")
     val matcher = pattern.matcher(duration)
     var result = 0
     while (matcher.find()) {
