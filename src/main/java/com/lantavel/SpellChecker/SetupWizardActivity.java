@@ -31,15 +31,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.SpellCheckerKeyboard.EnglishCorrection.AutoSpellCheck.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.lantavel.SpellChecker.activities.UnCachedInputMethodManagerUtils;
 import com.lantavel.SpellChecker.ads.AdManager;
 import com.lantavel.SpellChecker.ads.AdUtils;
 import com.lantavel.SpellChecker.ads.NativeAdLoader;
 import com.lantavel.SpellChecker.dialogs.ExitDialog;
 import com.lantavel.SpellChecker.dialogs.PurchaseDialog;
+import com.lantavel.SpellChecker.dialogs.RateDialogNew;
 import com.lantavel.SpellChecker.graphics.RoundedBackgroundFactory;
 import com.lantavel.SpellChecker.ime.SimpleIME;
 import com.lantavel.SpellChecker.service.MyService;
-import com.lantavel.SpellChecker.utils.InputMethodChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +124,7 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
     }
 
     private void refreshSetupStep() {
-        if (InputMethodChecker.isEnabled(this, inputMethodManager)) {
+        if (UnCachedInputMethodManagerUtils.isThisImeEnabled(this, inputMethodManager)) {
             setupStep = 2;
             if (isDefaultInputMethod()) setupStep = 3;
         } else {
@@ -175,7 +176,7 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
     }
 
     private void onRateUsClick(View v) {
-        new ExitDialog(this, false).show();
+        new RateDialogNew(this).createRateUsDialog();
     }
 
     private void onDrawerCloseClick(View v) {
@@ -346,7 +347,7 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            new ExitDialog(this, true).show();
+            new ExitDialog().show(getSupportFragmentManager(), "ExitDialog");
         }
     }
 
