@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.lantavel.SpellChecker.dialogs.ExitDialog
 import com.lantavel.SpellChecker.dialogs.PurchaseDialog
 import com.lantavel.SpellChecker.newbilling.SharedPreferenceData
@@ -51,6 +52,7 @@ class SetupWizardActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         assertEquals(wizard.getString(R.string.step_1_instructions), text(wizard, R.id.instructions_text_top))
+        assertTrue(FirebaseAnalytics.loggedEventParams.any { it.getString("screen_class") == "SetupWizardActivity" })
         assertEquals(View.VISIBLE, wizard.findViewById<View>(R.id.txtSetting)!!.visibility)
 
         enableKeyboard(app)
