@@ -1,5 +1,6 @@
 package com.lantavel.SpellChecker;
 
+/** A word of the keyboard's own dictionary (DataBaseClass, table hindi_dictionary). */
 public class InsertWords {
     private String words;
 
