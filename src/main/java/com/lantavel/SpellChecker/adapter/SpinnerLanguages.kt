@@ -17,20 +17,27 @@ class SpinnerLanguages(private val context: Application) {
                 loadAllTranslationLanguages()
             },
             { result ->
-                listLanguages = result
-                listLanguages?.forEach {
-                    listLangNameOnlyAll.add(it.languagename)
-                }
+                if (listLanguages == null) setLanguages(result)
             }
 
         )
     }
 
+    private fun setLanguages(result: List<LanguagesModel>?) {
+        listLanguages = result
+        listLanguages?.forEach {
+            listLangNameOnlyAll.add(it.languagename)
+        }
+    }
+
     fun getAllLanguagesList(): List<LanguagesModel>? {
+        // a screen opened before initLangs() finished loads the list itself
+        if (listLanguages == null) setLanguages(loadAllTranslationLanguages())
         return listLanguages
     }
 
     fun getAllLangNameOnly(): List<String> {
+        getAllLanguagesList()
         return listLangNameOnlyAll
     }
 

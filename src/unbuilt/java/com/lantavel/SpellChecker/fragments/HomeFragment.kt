@@ -23,7 +23,7 @@ import com.lantavel.SpellChecker.databinding.FragmentHomeBinding
 import com.lantavel.SpellChecker.isInputMethodEnabled
 import com.lantavel.SpellChecker.utils.PrefKeys
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragmentNew() {
     private var _binding: FragmentHomeBinding? = null
 
     private val binding: FragmentHomeBinding

@@ -20,7 +20,7 @@ import com.lantavel.SpellChecker.isNetworkAvailable
 import com.lantavel.SpellChecker.isVisible
 import com.lantavel.SpellChecker.utils.Constants
 
-class HomeFrgamentNew : BaseFragment() {
+class HomeFrgamentNew : BaseFragmentNew() {
 
     private var _binding: FragmentHomeNewBinding? = null
     private val binding get() = _binding!!

@@ -15,7 +15,7 @@ import com.lantavel.SpellChecker.sendEmail
 import com.lantavel.SpellChecker.shareApp
 import com.lantavel.SpellChecker.tts.TtsConstants
 
-class SettingFragment : BaseFragment() {
+class SettingFragment : BaseFragmentNew() {
 
     private var _binding: FragmentSettingBinding? = null
     private val binding get() = _binding!!
@@ -34,7 +34,7 @@ class SettingFragment : BaseFragment() {
         _binding?.apply {
             if (!isUserSubscribed()) {
                 if (isNetworkAvailable(requireContext())) {
-                    if (getRemoteViewModel().getRemoteConfig(requireContext())?.settings_native_id?.value == 1 && isAdded) {
+                    if (remoteViewModel.getRemoteConfig(requireContext())?.settings_native_id?.value == 1 && isAdded) {
                         adFrame.refreshAdSmall(
                             { status ->
                                 if (status) shimmerContainer.isVisible(false)

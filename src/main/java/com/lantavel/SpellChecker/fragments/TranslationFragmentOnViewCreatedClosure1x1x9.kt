@@ -25,6 +25,7 @@ class TranslationFragmentOnViewCreatedClosure1x1x9(
                         fragment.isVisible(fragment.binding.translationProgress, true)
                     }
                 }
+                else -> {}
             }
         }
     }

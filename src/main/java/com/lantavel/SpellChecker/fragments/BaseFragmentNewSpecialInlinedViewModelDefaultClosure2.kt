@@ -17,8 +17,8 @@ class BaseFragmentNewSpecialInlinedViewModelDefaultClosure2(
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras?)?,
     private val parameters: (() -> ParametersHolder)?,
-) : Function0<ViewModel> {
-    override operator fun invoke(): ViewModel {
+) : Function0<RemoteViewModel> {
+    override operator fun invoke(): RemoteViewModel {
         val owner = ownerProducer()
         return resolveViewModel(
             RemoteViewModel::class,

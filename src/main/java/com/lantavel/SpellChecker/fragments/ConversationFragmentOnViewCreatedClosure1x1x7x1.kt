@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lantavel.SpellChecker.R
-import com.lantavel.SpellChecker.databinding.FragmentConversationBinding
+import com.lantavel.SpellChecker.databinding.ActivityConversationBinding
 
 class ConversationFragmentOnViewCreatedClosure1x1x7x1 internal constructor(
     private val fragment: ConversationFragment,
-    private val sheetBinding: FragmentConversationBinding
+    private val sheetBinding: ActivityConversationBinding
 ) : BottomSheetBehavior.BottomSheetCallback() {
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         when (newState) {

@@ -10,7 +10,7 @@ internal class ConversationFragmentOnViewCreatedClosure1x1x5(private val fragmen
         when (action) {
 
             1 -> {
-                copyText(fragment.requireContext(), data.outputText)
+                fragment.requireContext().copyText(data.outputText)
             }
 
             2 -> {

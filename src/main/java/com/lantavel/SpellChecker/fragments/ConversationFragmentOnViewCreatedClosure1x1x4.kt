@@ -1,10 +1,10 @@
 package com.lantavel.SpellChecker.fragments
 
-import com.lantavel.SpellChecker.databinding.FragmentConversationBinding
+import com.lantavel.SpellChecker.databinding.ActivityConversationBinding
 import com.lantavel.SpellChecker.roomdb.ConversationModel
 
 internal class ConversationFragmentOnViewCreatedClosure1x1x4(
-    private val binding: FragmentConversationBinding,
+    private val binding: ActivityConversationBinding,
     private val fragment: ConversationFragment
 ) : (List<ConversationModel>) -> Unit {
     override fun invoke(alldata: List<ConversationModel>) {

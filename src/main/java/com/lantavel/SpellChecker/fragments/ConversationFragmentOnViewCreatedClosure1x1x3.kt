@@ -1,6 +1,6 @@
 package com.lantavel.SpellChecker.fragments
 
-import com.lantavel.SpellChecker.databinding.FragmentConversationBinding
+import com.lantavel.SpellChecker.databinding.ActivityConversationBinding
 import com.lantavel.SpellChecker.roomdb.ViewTypes
 import com.lantavel.SpellChecker.utils.Constants
 import com.lantavel.SpellChecker.viewmodels.ConverstionViewModel
@@ -8,7 +8,7 @@ import com.lantavel.SpellChecker.viewmodels.CoroutineIoMain
 
 internal class ConversationFragmentOnViewCreatedClosure1x1x3(
     private val fragment: ConversationFragment,
-    private val binding: FragmentConversationBinding
+    private val binding: ActivityConversationBinding
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         fragment.conversationViewModel.translationStateUi.collect { value ->

@@ -139,7 +139,7 @@ class TranslationFragment : BaseFragmentNew() {
 
             binding.copyBtn.setOnClickListener {
                 // to copy text
-                copyText(requireContext(), binding.resultTv.text.toString())
+                requireContext().copyText(binding.resultTv.text.toString())
             }
 
             binding.speakBtn.setOnClickListener {
@@ -191,13 +191,13 @@ class TranslationFragment : BaseFragmentNew() {
     }
 
     private fun setupSpinner() {
-        val langArray = getLanguages.allLangNameOnly
+        val langArray = getLanguages.getAllLangNameOnly()
         val adapter =
             ArrayAdapter(requireContext(), R.layout.spinner_item, langArray)
         binding.spinnerLayout.sourceLangSelector.adapter = adapter
         binding.spinnerLayout.targetLangSelector.adapter = adapter
 
-        val targetRef = AtomicReference<Any?>()
+        val targetRef = AtomicReference<View?>()
         binding.spinnerLayout.targetLangSelector.background
             .setColorFilter(resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
         binding.spinnerLayout.targetLangSelector.onItemSelectedListener =
@@ -206,7 +206,7 @@ class TranslationFragment : BaseFragmentNew() {
         val selectedSource = pref?.getInt(PrefKeys.inputLangPositionTextTrans, 14) ?: 14
         val selectedTarget = pref?.getInt(PrefKeys.outputLangPositionTextTrans, 21) ?: 21
 
-        val sourceRef = AtomicReference<Any?>()
+        val sourceRef = AtomicReference<View?>()
         binding.spinnerLayout.sourceLangSelector.background
             .setColorFilter(resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
         binding.spinnerLayout.sourceLangSelector.onItemSelectedListener =
@@ -237,7 +237,7 @@ class TranslationFragment : BaseFragmentNew() {
             val adaptiveBanner = AdaptiveAds(requireContext())
             val adView = AdView(requireContext())
             adView.adUnitId = getString(R.string.banner_translate)
-            adView.sendAdRevenueToServer("banner_ad")
+            sendAdRevenueToServer(adView, "banner_ad")
             bannerLayout.addView(adView)
             adView.adSize = adaptiveBanner.getAdSize()
             val adRequest = AdRequest.Builder()

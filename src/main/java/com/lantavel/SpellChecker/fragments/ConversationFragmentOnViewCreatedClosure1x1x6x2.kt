@@ -5,8 +5,8 @@ import com.lantavel.SpellChecker.roomdb.ViewTypes
 internal class ConversationFragmentOnViewCreatedClosure1x1x6x2(
     private val fragment: ConversationFragment,
     private val itemPosition: Int
-) : (Unit) -> Unit {
-    override fun invoke(result: Unit) {
+) : (Unit?) -> Unit {
+    override fun invoke(result: Unit?) {
         fragment.conversationAdapter?.deleteItem(itemPosition)
         if (fragment.conversationAdapter?.getCurrentListSize()?.isEmpty() == true) {
             fragment.isVisible(fragment.binding.placeHolderConv, true)
