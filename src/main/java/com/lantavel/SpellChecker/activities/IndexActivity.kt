@@ -10,6 +10,7 @@ import com.lantavel.SpellChecker.ads.loadCollapsibleBanner
 import com.lantavel.SpellChecker.databinding.ActivityIndexScreenBinding
 import com.lantavel.SpellChecker.dialogs.ExitDialog
 import com.lantavel.SpellChecker.fragments.ConversationFragment
+import com.lantavel.SpellChecker.fragments.HomeFrgamentNew
 import com.lantavel.SpellChecker.fragments.SettingFragment
 import com.lantavel.SpellChecker.fragments.TranslationFragment
 import com.lantavel.SpellChecker.isUserSubscribed
@@ -52,11 +53,8 @@ class IndexActivity : BaseClass() {
     }
 
     private fun showHome() {
+        showTab(HomeFrgamentNew(), binding.iconhome)
         isHomeTab = true
-        selectTab(binding.iconhome)
-        supportFragmentManager.findFragmentById(R.id.container)?.let {
-            supportFragmentManager.beginTransaction().remove(it).commit()
-        }
     }
 
     private fun showTab(fragment: Fragment, icon: ImageView?) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import com.lantavel.SpellChecker.R
 import com.lantavel.SpellChecker.dialogs.ExitDialog
+import com.lantavel.SpellChecker.fragments.HomeFrgamentNew
 import com.lantavel.SpellChecker.fragments.TranslationFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ class IndexActivityTest {
         assertTrue(index.supportFragmentManager.findFragmentById(R.id.container) is TranslationFragment)
         index.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertNull(index.supportFragmentManager.findFragmentById(R.id.container))
+        assertTrue(index.supportFragmentManager.findFragmentById(R.id.container) is HomeFrgamentNew)
         assertNull(index.supportFragmentManager.findFragmentByTag("ExitDialog"))
 
         index.onBackPressedDispatcher.onBackPressed()
