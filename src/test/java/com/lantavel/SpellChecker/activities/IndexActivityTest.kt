@@ -27,6 +27,8 @@ class IndexActivityTest {
     fun backReturnsHomeThenAsksToExitAndSubscribeOpensSubscription() {
         val index = Robolectric.buildActivity(IndexActivity::class.java).setup().get()
         val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        idle()
+        assertEquals(View.GONE, index.findViewById<View>(R.id.collapsibleBannerIndex)!!.visibility) // the banner never fills
 
         index.findViewById<View>(R.id.subscribeBtnActionBar)!!.performClick()
         assertEquals(SubscriptionActivity::class.java.name, shadowOf(index).nextStartedActivity.component!!.className)
