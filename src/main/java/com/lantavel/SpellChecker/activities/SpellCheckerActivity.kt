@@ -2,9 +2,8 @@ package com.lantavel.SpellChecker.activities
 
 import android.os.Bundle
 import android.widget.LinearLayout
-import com.google.gson.Gson
 import com.lantavel.SpellChecker.AI.api.ApiRepository
-import com.lantavel.SpellChecker.AI.api.GenerateReplyResponse
+import com.lantavel.SpellChecker.AI.api.replyText
 import com.lantavel.SpellChecker.R
 import com.lantavel.SpellChecker.clearText
 import com.lantavel.SpellChecker.copyText
@@ -38,10 +37,7 @@ class SpellCheckerActivity : BaseClass() {
             }
             val directText = text.toRequestBody("text/plain".toMediaType())
             Coroutines.ioThenMain({
-                runCatching {
-                    apiRepository.getGrammarAndSpellService(directText).execute().body()?.string()
-                        ?.let { Gson().fromJson(it, GenerateReplyResponse::class.java).response }
-                }.getOrNull()
+                apiRepository.getGrammarAndSpellService(directText).replyText()
             }) { corrected ->
                 if (corrected == null) showToast(getString(R.string.spell_check_failed))
                 else resultBinding.tvSuggestionItem.text = corrected

@@ -7,7 +7,11 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.lantavel.SpellChecker.R
 import com.lantavel.SpellChecker.activities.KeyboardInterstitialActivity
 import com.lantavel.SpellChecker.utils.PrefKeys
@@ -24,8 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import standin.StandInServers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +126,62 @@ class SimpleIMETest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
         assertTrue(close.isEnabled)
         assertTrue(screen.isFinishing)
+    }
+
+    // The AI panel: the labels of a list's rows as its RecyclerView binds them; tapping one
+    @Suppress("UNCHECKED_CAST")
+    private fun labels(rv: RecyclerView) = (rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).let { a ->
+        (0 until a.itemCount).map { i -> (a.createViewHolder(rv, 0).also { a.bindViewHolder(it, i) }.itemView as ViewGroup).children.filterIsInstance<TextView>().first() }
+    }
+
+    private fun pick(rv: RecyclerView, label: String) =
+        labels(rv).first { it.text == label }.let { if (it.hasOnClickListeners()) it.performClick() else (it.parent as View).performClick() }
+
+    private fun waitFor(view: TextView) = repeat(200) {
+        if (view.text.isNotEmpty()) return
+        shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+    }
+
+    @Test
+    fun aiPanelListsTheOptionsAndGrammarCorrectsTheEditorTextWhichApplyPutsBack() {
+        StandInServers.startAll()
+        start()
+        editor.setText("This is corect")
+        ime.binding.imgAi.performClick()
+        assertEquals(View.VISIBLE, ime.binding.recyclerViewAi.visibility)
+        assertEquals(listOf("Reply", "Paraphrase", "Summarize", "Expand", "Tone", "Grammar", "Translate"), labels(ime.binding.recyclerViewAi).map { it.text.toString() })
+        pick(ime.binding.recyclerViewAi, "Grammar")
+        assertEquals(View.VISIBLE, ime.binding.grammerAi.starterLayoutGrammer.visibility)
+        waitFor(ime.binding.grammerAi.outputTextGrammer)
+        assertEquals("This is correct", ime.binding.grammerAi.outputTextGrammer.text.toString())
+        ime.binding.grammerAi.btnApplyGrammer.performClick()
+        assertEquals("This is correct", editor.text.toString())
+        ime.binding.imgAiCross.performClick()
+        assertEquals(View.GONE, ime.binding.grammerAi.root.visibility)
+    }
+
+    @Test
+    fun toneAndTranslateRunOnThePickedToneAndLanguage() {
+        StandInServers.startAll()
+        start()
+        editor.setText("I have a big house")
+        ime.binding.imgAi.performClick()
+        pick(ime.binding.recyclerViewAi, "Tone")
+        pick(ime.binding.toneAi.toneRV, "Angry")
+        waitFor(ime.binding.toneAi.outputTextTone)
+        assertEquals("I HAVE A BIG HOUSE!", ime.binding.toneAi.outputTextTone.text.toString())
+        pick(ime.binding.recyclerViewAi, "Translate")
+        pick(ime.binding.translateAi.languagesRV, "Spanish")
+        waitFor(ime.binding.translateAi.outputText)
+        assertTrue(ime.binding.translateAi.outputText.text.contains("casa"))
+    }
+
+    @Test
+    fun anEmptyEditorShowsItsMessage() {
+        start()
+        ime.binding.imgAi.performClick()
+        pick(ime.binding.recyclerViewAi, "Reply")
+        assertEquals(ime.getString(R.string.ai_empty_text), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, ime.binding.replyAi.generatingReply.visibility)
     }
 }

@@ -1,11 +1,12 @@
 package com.lantavel.SpellChecker.AI.translator
 
 import com.lantavel.SpellChecker.R
+import com.lantavel.SpellChecker.newtranslation.OnlineTranslation
 
 class TranslatorRepo {
 
     suspend fun getTranslatedWord(inputText: String, outCode: String): String?  {
-        return Translation.execute("manual", inputText, outCode, "en")
+        return OnlineTranslation.execute("manual", inputText, outCode, "en")
     }
 
     fun loadTranslatorLanguages(): ArrayList<LanguageModel> {
