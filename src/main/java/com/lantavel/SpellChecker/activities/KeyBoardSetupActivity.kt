@@ -4,10 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.widget.RadioButton
-import android.widget.SeekBar
 import com.lantavel.SpellChecker.databinding.ActivityKeyBoardSetupBinding
 import com.lantavel.SpellChecker.editPrefs
-import com.lantavel.SpellChecker.tts.TtsConstants
+import com.lantavel.SpellChecker.tts.bindSpeechSeekBars
 import com.lantavel.SpellChecker.utils.PrefKeys
 import com.lantavel.SpellChecker.utils.Preferences
 
@@ -33,39 +32,7 @@ class KeyBoardSetupActivity : BaseClass() {
             cvShowNumber.setOnClickListener { saveToggle(PrefKeys.keyShowNumber, rdShowNumber) }
             cvKeyHeight.setOnClickListener { saveToggle(PrefKeys.keyHeight, rdKeyHeight) }
 
-            pitchSeekBar.progress = (TtsConstants.pitch * 10).toInt()
-            pitchSeekBar.max = 20
-            pitchSeekBar.incrementProgressBy(2)
-
-            speechSeekbar.progress = (TtsConstants.speed * 10).toInt()
-            speechSeekbar.max = 10
-            speechSeekbar.incrementProgressBy(1)
-
-            pitchSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekbar: SeekBar, progress: Int, fromUser: Boolean) {
-                    if (progress == 0) {
-                        TtsConstants.pitch = 0.1f
-                    } else {
-                        TtsConstants.pitch = progress / 10.0f
-                    }
-                }
-
-                override fun onStartTrackingTouch(seekBar: SeekBar) {}
-                override fun onStopTrackingTouch(seekBar: SeekBar) {}
-            })
-
-            speechSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    if (progress == 0) {
-                        TtsConstants.speed = 0.1f
-                    } else {
-                        TtsConstants.speed = (progress / 10.0f)
-                    }
-                }
-
-                override fun onStartTrackingTouch(seekBar: SeekBar) {}
-                override fun onStopTrackingTouch(seekBar: SeekBar) {}
-            })
+            bindSpeechSeekBars(pitchSeekBar, speechSeekbar)
 
             cvTest.setOnClickListener {
                 startActivity(Intent(this@KeyBoardSetupActivity, TestKeyboardActivity::class.java))

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.SeekBar
 import com.lantavel.SpellChecker.R
 import com.lantavel.SpellChecker.databinding.FragmentSettingBinding
 import com.lantavel.SpellChecker.dialogs.RateDialogNew
@@ -13,7 +12,7 @@ import com.lantavel.SpellChecker.isVisible
 import com.lantavel.SpellChecker.privacyPolicy
 import com.lantavel.SpellChecker.sendEmail
 import com.lantavel.SpellChecker.shareApp
-import com.lantavel.SpellChecker.tts.TtsConstants
+import com.lantavel.SpellChecker.tts.bindSpeechSeekBars
 
 class SettingFragment : BaseFragmentNew() {
 
@@ -49,41 +48,7 @@ class SettingFragment : BaseFragmentNew() {
             }
 
 
-            pitchSeekBar.progress = (TtsConstants.pitch * 10).toInt()
-            pitchSeekBar.max = 20
-            pitchSeekBar.incrementProgressBy(2)
-
-            speechSeekbar.progress = (TtsConstants.speed * 10).toInt()
-            speechSeekbar.max = 10
-            speechSeekbar.incrementProgressBy(1)
-
-
-            pitchSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekbar: SeekBar, progress: Int, fromUser: Boolean) {
-                    if (progress == 0) {
-                        TtsConstants.pitch = 0.1f
-                    } else {
-                        TtsConstants.pitch = progress / 10.0f
-                    }
-                }
-
-                override fun onStartTrackingTouch(seekBar: SeekBar) {}
-                override fun onStopTrackingTouch(seekBar: SeekBar) {}
-            })
-
-            speechSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    if (progress == 0) {
-                        TtsConstants.speed = 0.1f
-                    } else {
-                        TtsConstants.speed = (progress / 10.0f)
-                    }
-
-                }
-
-                override fun onStartTrackingTouch(seekBar: SeekBar) {}
-                override fun onStopTrackingTouch(seekBar: SeekBar) {}
-            })
+            bindSpeechSeekBars(pitchSeekBar, speechSeekbar)
 
 
             tvShare.setOnClickListener {
