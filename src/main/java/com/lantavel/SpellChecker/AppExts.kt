@@ -317,7 +317,7 @@ fun populateUnifiedNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
 
 fun <T> Context.openActivity(
     it: Class<T>,
-    extras: Bundle.() -> Unit = {}
+    extras: Bundle.() -> Unit = AppExtsOpenActivityClosure
 ) {
     val intent = Intent(this, it)
     val bundle = Bundle().apply(extras)
@@ -504,7 +504,7 @@ fun ImageView.setImageWithAnim(
 ) {
     fadOutAnimation(duration) {
         context.setImage(drawbaleImageName, this)
-        fadInAnimation(duration) { completion?.invoke() }
+        fadInAnimation(duration, AppExtsSetImageWithAnimClosure1x1(completion))
     }
 }
 
@@ -556,7 +556,7 @@ fun TextView.setTextWithAnim(
 ) {
     fadOutAnimation(duration) {
         this.text = text
-        fadInAnimation(duration) { completion?.invoke() }
+        fadInAnimation(duration, AppExtsSetTextWithAnimClosure1x1(completion))
     }
 
 }

@@ -13,9 +13,14 @@ import com.lantavel.SpellChecker.fragments.ConversationFragment
 import com.lantavel.SpellChecker.fragments.HomeFrgamentNew
 import com.lantavel.SpellChecker.fragments.SettingFragment
 import com.lantavel.SpellChecker.fragments.TranslationFragment
+import com.lantavel.SpellChecker.getBodyPreference
+import com.lantavel.SpellChecker.getTitlePreference
 import com.lantavel.SpellChecker.isUserSubscribed
 import com.lantavel.SpellChecker.isVisible
+import com.lantavel.SpellChecker.notification.CreateNotificationDialog
+import com.lantavel.SpellChecker.notification.NotificationModel
 import com.lantavel.SpellChecker.openActivity
+import com.lantavel.SpellChecker.utils.PrefKeys
 
 /** The index screen: the Home, Translation and Conversation tabs in `container`, settings and subscription from the action bar. */
 class IndexActivity : BaseClass() {
@@ -41,6 +46,7 @@ class IndexActivity : BaseClass() {
         }
         binding.actionBarIndex.optionMenuBtnActionBar.setOnClickListener { showTab(SettingFragment(), null) }
         binding.actionBarIndex.subscribeBtnActionBar.setOnClickListener { openActivity(SubscriptionActivity::class.java) }
+        binding.actionBarIndex.notificationBtn.setOnClickListener { showNotification() }
 
         // back on the home tab asks to exit, on another tab returns home
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -50,6 +56,16 @@ class IndexActivity : BaseClass() {
         })
 
         if (savedInstanceState == null) showHome()
+    }
+
+    // The stored notification's title and body; read more opens them in the translation screen
+    private fun showNotification() {
+        val dialog = CreateNotificationDialog(this)
+        dialog.translate = {
+            openActivity(TranslationActivity::class.java) { putString(PrefKeys.fullNotification, getBodyPreference()) }
+            dialog.cancelDialog()
+        }
+        dialog.showNotificationDialog(NotificationModel(getTitlePreference(), getBodyPreference()))
     }
 
     private fun showHome() {

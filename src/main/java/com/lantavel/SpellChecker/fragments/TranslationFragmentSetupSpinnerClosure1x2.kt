@@ -28,6 +28,8 @@ class TranslationFragmentSetupSpinnerClosure1x2(
             (leftSelectedItem.get() as TextView).setTextColor(Color.WHITE)
         }
         try {
+            // the first call only restores the stored language: the input (e.g. a notification's text) stays
+            val changed = fragment.pref?.getInt(PrefKeys.inputLangPositionTextTrans, 14) != position
             val editor = fragment.pref?.edit()
             editor?.putInt(PrefKeys.inputLangPositionTextTrans, position)
             editor?.apply()
@@ -39,7 +41,7 @@ class TranslationFragmentSetupSpinnerClosure1x2(
                 fragment.binding.inputLanguageTv.text = fragment.textTranslationViewModel.inputLangName
 
                 fragment.textTranslationViewModel.inputLangCode = "${fragment.getLanguages.getAllLanguagesList()?.get(position)?.languagecode}"
-                fragment.binding.userInputTextEt.text = null
+                if (changed) fragment.binding.userInputTextEt.text = null
                 fragment.isVisible(fragment.binding.translationResultContainer,false)
                 fragment.binding.resultTv.text = null
             }
