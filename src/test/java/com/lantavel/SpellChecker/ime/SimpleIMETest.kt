@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavel.SpellChecker.R
+import com.lantavel.SpellChecker.activities.KeyBoardSetupActivity
 import com.lantavel.SpellChecker.activities.KeyboardInterstitialActivity
 import com.lantavel.SpellChecker.utils.PrefKeys
 import org.junit.After
@@ -90,6 +91,31 @@ class SimpleIMETest {
         assertTrue(suggestions().take(10).contains("hello"))
         tap("hello")
         assertEquals("hello", editor.text.toString())
+    }
+
+    @Test
+    fun setupOptionsCapitalizeAddTheNumberRowAndHeightenTheKeysWhileOn() {
+        val setup = Robolectric.buildActivity(KeyBoardSetupActivity::class.java).setup().get()
+        for (on in listOf(true, false)) {
+            listOf(R.id.cvCapitalization, R.id.cvShowNumber, R.id.cvKeyHeight).forEach { setup.findViewById<View>(it)!!.performClick() }
+            start()
+            type("h", "e", "l", "l", "o")
+            assertEquals(if (on) "Hello" else "hello", editor.text.toString())
+            val rows = ime.keyboardView.keyboard.keys.groupBy { it.y }.values
+            assertEquals(if (on) listOf(10, 10, 9, 9, 4) else listOf(10, 9, 9, 4), rows.map { it.size })
+            assertEquals(if (on) "1234567890" else "qwertyuiop", rows.first().joinToString("") { it.label })
+            if (on) assertEquals((49..57) + 48, rows.first().map { it.codes[0] })
+            assertEquals(if (on) 62 else 50, ime.keyboardView.keyboard.keys.first().height)
+        }
+    }
+
+    @Test
+    fun deleteRemovesTheSelection() {
+        start()
+        editor.setText("keep this word")
+        editor.setSelection(5, 9)
+        type("Del")
+        assertEquals("keep  word", editor.text.toString())
     }
 
     @Test
