@@ -1,6 +1,10 @@
 package com.lantavel.SpellChecker.activities
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.lantavel.SpellChecker.R
 import com.lantavel.SpellChecker.copyText
@@ -27,6 +31,18 @@ class DictionaryActivity : BaseClass() {
             if (word.isEmpty()) showMessage(getString(R.string.enter_word_first))
             else dictionaryViewModel.getDictionary(word)
         }
+        val askForWord = View.OnClickListener {
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en")
+            try {
+                startActivityForResult(intent, SPEECH_REQUEST)
+            } catch (e: Exception) {
+                showMessage("Speech recognition is not available.")
+            }
+        }
+        binding.inputMicBtn.setOnClickListener(askForWord)
+        binding.micBtnDicIv.setOnClickListener(askForWord)
         binding.delBtn.setOnClickListener {
             binding.wordDictionaryEt.setText("")
             showMessage(getString(R.string.dictionary_placeholder))
@@ -47,6 +63,17 @@ class DictionaryActivity : BaseClass() {
                     DictionaryState.Empty -> showMessage(getString(R.string.dictionary_placeholder))
                 }
             }
+        }
+    }
+
+    // The spoken word is looked up as a typed one
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val word = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+        if (requestCode == SPEECH_REQUEST && resultCode == Activity.RESULT_OK && !word.isNullOrEmpty()) {
+            binding.wordDictionaryEt.setText(word)
+            binding.searchWordIv.performClick()
         }
     }
 
@@ -71,5 +98,9 @@ class DictionaryActivity : BaseClass() {
         binding.exampleTv.text = ""
         binding.synonymTv.text = ""
         binding.dictionaryMainContainer.isVisible(false)
+    }
+
+    companion object {
+        const val SPEECH_REQUEST = 1
     }
 }

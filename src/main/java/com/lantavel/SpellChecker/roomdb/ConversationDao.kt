@@ -9,7 +9,7 @@ interface ConversationDao {
     @Insert
     fun insert(conversation: ConversationModel)
 
-    @Query("SELECT * FROM conversation ORDER BY id")
+    @Query("SELECT * FROM conversation ORDER BY id DESC")
     fun getAll(): List<ConversationModel>
 
     @Query("SELECT * FROM conversation ORDER BY id DESC LIMIT 1")

@@ -11,11 +11,9 @@ object TtsConstants {
 fun bindSpeechSeekBars(pitchSeekBar: SeekBar, speechSeekbar: SeekBar) {
     pitchSeekBar.progress = (TtsConstants.pitch * 10).toInt()
     pitchSeekBar.max = 20
-    pitchSeekBar.incrementProgressBy(2)
 
     speechSeekbar.progress = (TtsConstants.speed * 10).toInt()
     speechSeekbar.max = 10
-    speechSeekbar.incrementProgressBy(1)
 
 
     pitchSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

@@ -36,10 +36,10 @@ class ConverstionViewModel(val chatRepo: ConversationDataRepository):ViewModel()
                 if (it!="0" && it.isNotEmpty()){
                     if (viewType ==ViewTypes.conversationViewRight){
 
-                        insertData(ConversationModel(outputText = it,inputLangName= outputLangName,outputLangName = inputLangName,inputLangCode= inputLangCode,outputLangCode = outputLangCode,
+                        insertData(ConversationModel(outputText = it,inputLangName= outputLangName,outputLangName = inputLangName,inputLangCode= outputLangCode,outputLangCode = inputLangCode,
                             inputText = text, type = viewType))
                     }else{
-                        insertData(ConversationModel(outputText = it,inputLangName= inputLangName,outputLangName = outputLangName,inputLangCode= outputLangCode,outputLangCode = inputLangCode,
+                        insertData(ConversationModel(outputText = it,inputLangName= inputLangName,outputLangName = outputLangName,inputLangCode= inputLangCode,outputLangCode = outputLangCode,
                             inputText = text, type = viewType))
                     }
 

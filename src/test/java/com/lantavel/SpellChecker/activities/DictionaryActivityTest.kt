@@ -1,7 +1,10 @@
 package com.lantavel.SpellChecker.activities
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Looper
+import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.TextView
 import com.lantavel.SpellChecker.R
@@ -28,6 +31,10 @@ class DictionaryActivityTest {
     private fun search(word: String) {
         v<TextView>(R.id.wordDictionaryEt).text = word
         v<View>(R.id.searchWordIv).performClick()
+        awaitResult()
+    }
+
+    private fun awaitResult() {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (v<View>(R.id.translationProgress).visibility == View.GONE) return
@@ -59,5 +66,20 @@ class DictionaryActivityTest {
         assertEquals("", text(R.id.definationTv))
         search("")
         assertEquals("Please enter a word first.", text(R.id.placeHolderDictionary))
+    }
+
+    @Test
+    fun theMicLooksUpTheSpokenWordAndACancelledOneChangesNothing() {
+        val shadow = shadowOf(activity)
+        v<View>(R.id.inputMicBtn).performClick()
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals("", text(R.id.wordDictionaryEt))
+        v<View>(R.id.micBtnDicIv).performClick()
+        val request = shadow.nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("house")))
+        awaitResult()
+        assertEquals("house", text(R.id.wordDictionaryEt))
+        assertEquals("a dwelling that serves as living quarters for one or more families", text(R.id.definationTv))
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.lantavel.SpellChecker.R
 import com.lantavel.SpellChecker.activities.IndexActivity
 import com.lantavel.SpellChecker.roomdb.ConversationDataRepository
+import com.lantavel.SpellChecker.roomdb.ConversationModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,29 +47,38 @@ class ConversationFragmentTest {
         GlobalContext.get().get<ConversationDataRepository>().getAllNotes().map { it.outputText }
     }
 
+    // The right side's language from the bottom sheet: Spanish
+    private fun pickSpanish(fragment: ConversationFragment) {
+        fragment.binding.spinnerLayoutNew.layoutTarget.performClick()
+        fragment.binding.rvLanguages.scrollToPosition(57)
+        idle()
+        fragment.binding.rvLanguages.findViewHolderForAdapterPosition(57)!!.itemView.performClick()
+        idle()
+    }
+
+    // One side's mic, the recogniser hearing the text, and the turn listed
+    private fun say(index: IndexActivity, fragment: ConversationFragment, mic: View, text: String) {
+        val turns = fragment.chatList.size
+        mic.performClick()
+        val request = shadowOf(index).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
+        val spoken = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text))
+        shadowOf(index).receiveResult(request.intent, Activity.RESULT_OK, spoken)
+        waitFor { fragment.chatList.size > turns }
+    }
+
     @Test
     fun aTurnIsTranslatedStoredShownKeptAndDeleted() {
         StandInServers.startAll()
         val index = Robolectric.buildActivity(IndexActivity::class.java).setup().get()
         var fragment = openTab(index)
         assertEquals(View.VISIBLE, fragment.binding.placeHolderConv.visibility)
-
-        // the right side's language from the bottom sheet: Spanish
-        fragment.binding.spinnerLayoutNew.layoutTarget.performClick()
-        fragment.binding.rvLanguages.scrollToPosition(57)
-        idle()
-        fragment.binding.rvLanguages.findViewHolderForAdapterPosition(57)!!.itemView.performClick()
-        idle()
+        pickSpanish(fragment)
         assertEquals("English", fragment.binding.spinnerLayoutNew.sourceLangSelector.text.toString())
         assertEquals("Spanish", fragment.binding.spinnerLayoutNew.targetLangSelector.text.toString())
 
         // the left side speaks English
-        fragment.binding.spinnerLayoutNew.micLeftIv.performClick()
-        val request = shadowOf(index).nextStartedActivityForResult
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
-        val spoken = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("I have a big house"))
-        shadowOf(index).receiveResult(request.intent, Activity.RESULT_OK, spoken)
-        waitFor { fragment.chatList.isNotEmpty() }
+        say(index, fragment, fragment.binding.spinnerLayoutNew.micLeftIv, "I have a big house")
         assertEquals(listOf("Tengo una casa grande"), stored())
         assertEquals(View.GONE, fragment.binding.placeHolderConv.visibility)
         val item = fragment.binding.rvChat.findViewHolderForAdapterPosition(0)!!.itemView
@@ -87,5 +97,27 @@ class ConversationFragmentTest {
         waitFor { fragment.chatList.isEmpty() }
         assertEquals(emptyList<String>(), stored())
         assertEquals(View.VISIBLE, fragment.binding.placeHolderConv.visibility)
+    }
+
+    @Test
+    fun eachStoredTurnKeepsTheCodesOfItsSpokenAndTranslatedLanguages() {
+        StandInServers.startAll()
+        val index = Robolectric.buildActivity(IndexActivity::class.java).setup().get()
+        val fragment = openTab(index)
+        pickSpanish(fragment)
+        say(index, fragment, fragment.binding.spinnerLayoutNew.micLeftIv, "I have a big house")
+        say(index, fragment, fragment.binding.spinnerLayoutNew.micRightIv, "El gato duerme en la cama")
+        val rows = runBlocking(Dispatchers.IO) { GlobalContext.get().get<ConversationDataRepository>().getAllNotes() }
+        assertEquals(listOf("English en-GB -> Spanish es-ES", "Spanish es-ES -> English en-GB"),
+            rows.sortedBy { it.id }.map { "${it.inputLangName} ${it.inputLangCode} -> ${it.outputLangName} ${it.outputLangCode}" })
+    }
+
+    @Test
+    fun theHistoryComesBackNewestFirst() {
+        val repository = GlobalContext.get().get<ConversationDataRepository>()
+        runBlocking(Dispatchers.IO) { listOf("first", "second").forEach { repository.insertNote(ConversationModel(inputText = it)) } }
+        val fragment = openTab(Robolectric.buildActivity(IndexActivity::class.java).setup().get())
+        waitFor { fragment.chatList.isNotEmpty() }
+        assertEquals(listOf("second", "first"), fragment.chatList.map { it.inputText })
     }
 }
