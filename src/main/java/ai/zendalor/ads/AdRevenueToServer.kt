@@ -77,18 +77,19 @@ private fun sendAnalytics(adTag: String, currencyCode: String, valueMicros: Long
         "currencyCode"
     )
     firebaseAnalyticsRevenue(
-        "${adTag}value_micros$valueMicros", "valueMicros"
+        "${adTag}value_micros", "valueMicros", valueMicros
     )
     firebaseAnalyticsRevenue(
         "${adTag}precision_$precision", "precision"
     )
 }
 
-fun firebaseAnalyticsRevenue(itemId: String, itemName: String) {
+fun firebaseAnalyticsRevenue(itemId: String, itemName: String, value: Long? = null) {
     val analytics = Firebase.analytics
 
     val params = Bundle().apply {
         putString(FirebaseAnalytics.Param.ITEM_NAME, itemName)
+        value?.let { putLong(FirebaseAnalytics.Param.VALUE, it) }
     }
     analytics.logEvent(itemId, params)
 }

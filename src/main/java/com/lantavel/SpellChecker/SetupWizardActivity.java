@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
@@ -109,10 +110,11 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
         if (audioPermission != PackageManager.PERMISSION_GRANTED) {
             permissionsRequired.add(Manifest.permission.RECORD_AUDIO);
         }
-        if (writePermission != PackageManager.PERMISSION_GRANTED) {
+        // Storage permissions are no longer granted from Android 11 (write) and 13 (read)
+        if (writePermission != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             permissionsRequired.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        if (readPermission != PackageManager.PERMISSION_GRANTED) {
+        if (readPermission != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             permissionsRequired.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
 
@@ -424,6 +426,7 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
     @Override
     protected void onDestroy() {
         unregisterReceiver(inputMethodReceiver);
+        if (instance == this) instance = null;
         super.onDestroy();
     }
 

@@ -72,8 +72,7 @@ class SetupWizardActivityTest {
 
     @Test
     fun settingOpensInputSettingsAndStartsService() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO) // storage is never granted on Android 13+
         val wizard = Robolectric.buildActivity(SetupWizardActivity::class.java).setup().get()
         wizard.findViewById<View>(R.id.txtSetting)!!.performClick()
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(wizard).nextStartedActivity.action)

@@ -34,6 +34,7 @@ public class FirebaseAnalytics {
 
     public static class Param {
         public static final String ITEM_NAME = "item_name";
+        public static final String VALUE = "value";
 
         private Param() {}
     }

@@ -56,6 +56,7 @@ class IndexActivity : BaseClass() {
         })
 
         if (savedInstanceState == null) showHome()
+        else isHomeTab = supportFragmentManager.findFragmentById(R.id.container) is HomeFrgamentNew
     }
 
     // The stored notification's title and body; read more opens them in the translation screen

@@ -11,6 +11,7 @@ class KeyboardInterstitialActivity : BaseClass() {
     private val binding by lazy {
         ActivityKeyboardInterstitialBinding.inflate(layoutInflater)
     }
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,7 +19,7 @@ class KeyboardInterstitialActivity : BaseClass() {
 
         interstitialAdUpdated.loadOverallInterstitialAd(getString(R.string.keyboard_view_interstitial))
 
-        Handler().postDelayed({
+        handler.postDelayed({
             binding.btnClose.isEnabled = true
             binding.icCrossIcon.isEnabled = true
             interstitialAdUpdated.showKeyboardInterstitialAd(this@KeyboardInterstitialActivity) {
@@ -37,5 +38,10 @@ class KeyboardInterstitialActivity : BaseClass() {
             finishAffinity()
         }
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -104,6 +104,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                     // Called when ad fails to show.
                     Log.d(tag,"interstitial ads onAdFailedToShowFullScreenContent "+adError.message)
                     super.onAdFailedToShowFullScreenContent(adError)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     adClosed?.let{
                         it()
                     }
@@ -157,6 +158,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                         "interstitial ads onAdFailedToShowFullScreenContent " + adError.message
                     )
                     super.onAdFailedToShowFullScreenContent(adError)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     adClosed?.let{
                         it()
                     }
@@ -200,6 +202,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                     // Called when ad fails to show.
                     Log.d(tag, "onAdFailedToShowFullScreenContent ")
                     super.onAdFailedToShowFullScreenContent(adError)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     adClosed?.let{
                         it()
                     }
@@ -239,6 +242,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                     // Called when ad fails to show.
                     Log.d(tag, "onAdFailedToShowFullScreenContent ")
                     super.onAdFailedToShowFullScreenContent(adError)
+                    PrefKeys.isInterstitialAdOnScreen = false
                     adClosed?.let{
                         it()
                     }

@@ -35,6 +35,8 @@ class TranslationFragment : BaseFragmentNew() {
     internal val textTranslationViewModel: TextTranslationViewModel by viewModel()
 
     internal lateinit var binding: FragmentTranslationBinding
+    private val handler = Handler()
+    private var bannerView: AdView? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?,
@@ -46,7 +48,7 @@ class TranslationFragment : BaseFragmentNew() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             /*
             * Show ads
             * */
@@ -190,6 +192,12 @@ class TranslationFragment : BaseFragmentNew() {
         }, 500)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        bannerView?.destroy()
+        super.onDestroyView()
+    }
+
     private fun setupSpinner() {
         val langArray = getLanguages.getAllLangNameOnly()
         val adapter =
@@ -235,7 +243,7 @@ class TranslationFragment : BaseFragmentNew() {
                 binding.bannerTranslation.visibility = View.VISIBLE
             }
             val adaptiveBanner = AdaptiveAds(requireContext())
-            val adView = AdView(requireContext())
+            val adView = AdView(requireContext()).also { bannerView = it }
             adView.adUnitId = getString(R.string.banner_translate)
             sendAdRevenueToServer(adView, "banner_ad")
             bannerLayout.addView(adView)

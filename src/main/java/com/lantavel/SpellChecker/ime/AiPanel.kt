@@ -48,7 +48,6 @@ class AiPanel(private val ime: SimpleIME, private val binding: KeyboardBinding) 
     private val tones = ToneRepo().loadToneModes()
     private var tone = ""
     private var outCode = ""
-    private var result = ""
 
     init {
         binding.recyclerViewAi.layoutManager = LinearLayoutManager(ime, LinearLayoutManager.HORIZONTAL, false)
@@ -60,7 +59,7 @@ class AiPanel(private val ime: SimpleIME, private val binding: KeyboardBinding) 
         binding.imgAi.setOnClickListener { show(true) }
         binding.imgAiCross.setOnClickListener { show(false) }
         parts.forEachIndexed { option, part ->
-            part.apply.setOnClickListener { apply() }
+            part.apply.setOnClickListener { apply(part.text.text) }
             part.refresh?.setOnClickListener { run(option) }
         }
     }
@@ -112,14 +111,13 @@ class AiPanel(private val ime: SimpleIME, private val binding: KeyboardBinding) 
         }) { answer ->
             part.progress.visibility = View.GONE
             if (answer.isNullOrBlank()) return@ioThenMain toast(R.string.ai_failed)
-            result = answer
             part.text.text = answer
             part.result.visibility = View.VISIBLE
         }
     }
 
-    // Apply: the result replaces the editor's text
-    private fun apply() {
+    // Apply: the option's shown result replaces the editor's text
+    private fun apply(result: CharSequence) {
         val ic = ime.currentInputConnection ?: return
         val (before, after) = around()
         ic.deleteSurroundingText(before.length, after.length)

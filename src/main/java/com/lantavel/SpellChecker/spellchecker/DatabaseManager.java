@@ -131,18 +131,18 @@ public class DatabaseManager {
     public String[] getKeySuggestion(String key) {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         String query;
-        if (key.contains("'")) {
-            key = key.replace("'", "''");
-        }
+        String[] args;
 
         if (key.length() > 3) {
             String firstKey = key.substring(0, 3);
             String lastKey = key.substring(key.length() - 3);
-            query = "SELECT " + FLD_WORD + " FROM " + TBL_WORD + " WHERE SUBSTR(" + FLD_WORD + ", 1, 3) = '" + firstKey + "'" + " OR SUBSTR(" + FLD_WORD + ", -3) = '" + lastKey + "'" + " ORDER BY " + FLD_ID + " ASC";
+            query = "SELECT " + FLD_WORD + " FROM " + TBL_WORD + " WHERE SUBSTR(" + FLD_WORD + ", 1, 3) = ?" + " OR SUBSTR(" + FLD_WORD + ", -3) = ?" + " ORDER BY " + FLD_ID + " ASC";
+            args = new String[]{firstKey, lastKey};
         } else {
-            query = "SELECT " + FLD_WORD + " FROM " + TBL_WORD + " WHERE " + FLD_WORD + " LIKE " + "'%" + key + "%'" + " ORDER BY " + FLD_ID + " ASC";
+            query = "SELECT " + FLD_WORD + " FROM " + TBL_WORD + " WHERE " + FLD_WORD + " LIKE ?" + " ORDER BY " + FLD_ID + " ASC";
+            args = new String[]{"%" + key + "%"};
         }
-        Cursor cursor = db.rawQuery(query, null);
+        Cursor cursor = db.rawQuery(query, args);
 
         String[] Count = new String[cursor.getCount()];
         int j = 0;

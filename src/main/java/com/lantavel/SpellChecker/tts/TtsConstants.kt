@@ -13,7 +13,7 @@ fun bindSpeechSeekBars(pitchSeekBar: SeekBar, speechSeekbar: SeekBar) {
     pitchSeekBar.max = 20
 
     speechSeekbar.progress = (TtsConstants.speed * 10).toInt()
-    speechSeekbar.max = 10
+    speechSeekbar.max = 20
 
 
     pitchSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

@@ -24,7 +24,7 @@ class LanguagesHelper : KoinComponent {
         languagesList.add(LanguageModel("Amharic", "am-ET"))
         languagesList.add(LanguageModel("Arabic", "ar-SA"))
         languagesList.add(LanguageModel("Armenian", "hy-AM"))
-        languagesList.add(LanguageModel("Sinhala", "si-LK"))
+        languagesList.add(LanguageModel("Azerbaijan", "az-AZ"))
         languagesList.add(LanguageModel("Basque", "eu-ES"))
         languagesList.add(LanguageModel("Bengali", "bn-BD"))
         languagesList.add(LanguageModel("Bulgarian", "bg-BG"))

@@ -47,4 +47,16 @@ class IndexActivityTest {
         exit.requireView().findViewById<View>(R.id.layout_exit)!!.performClick()
         assertTrue(index.isFinishing)
     }
+
+    @Test
+    fun backAfterRecreatingOnAnotherTabReturnsHome() {
+        val controller = Robolectric.buildActivity(IndexActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.constraintLayoutTranslation)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val index = controller.recreate().get()
+        index.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(index.supportFragmentManager.findFragmentById(R.id.container) is HomeFrgamentNew)
+        assertNull(index.supportFragmentManager.findFragmentByTag("ExitDialog"))
+    }
 }

@@ -43,6 +43,8 @@ class SettingFragmentTest {
         index.findViewById<SeekBar>(R.id.speechSeekbar)!!.progress = 0
         assertEquals(1.5f, TtsConstants.pitch)
         assertEquals(0.1f, TtsConstants.speed)
+        index.findViewById<SeekBar>(R.id.speechSeekbar)!!.apply { progress = max }
+        assertEquals(2.0f, TtsConstants.speed) // faster than the default, as the pitch can be higher
     }
 
     @Test

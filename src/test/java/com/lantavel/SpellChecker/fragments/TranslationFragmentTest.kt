@@ -70,6 +70,16 @@ class TranslationFragmentTest {
         assertEquals("", fragment.binding.resultTv.text.toString())
     }
 
+    @Test
+    fun leavingTheTabWithinHalfASecondIsSafe() {
+        val index = Robolectric.buildActivity(IndexActivity::class.java).setup().get()
+        index.findViewById<View>(R.id.constraintLayoutTranslation)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        index.findViewById<View>(R.id.constrainthome)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the tab's delayed setup
+        assertTrue(index.supportFragmentManager.findFragmentById(R.id.container) is HomeFrgamentNew)
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lantavel.SpellChecker.R
 import com.lantavel.SpellChecker.activities.KeyBoardSetupActivity
 import com.lantavel.SpellChecker.activities.KeyboardInterstitialActivity
+import com.lantavel.SpellChecker.spellchecker.DatabaseManager
 import com.lantavel.SpellChecker.utils.PrefKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.StandInServers
+import java.net.ServerSocket
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +130,12 @@ class SimpleIMETest {
     }
 
     @Test
+    fun aKeyWithAnApostropheIsLookedUpAsTyped() {
+        start()
+        assertTrue(DatabaseManager(ime).apply { createDataBase() }.getKeySuggestion("you're").contains("young"))
+    }
+
+    @Test
     fun chosenThemePicksTheKeyboardView() {
         start(theme = 2)
         assertSame(ime.binding.keyboardBlue, ime.keyboardView)
@@ -200,6 +208,35 @@ class SimpleIMETest {
         pick(ime.binding.translateAi.languagesRV, "Spanish")
         waitFor(ime.binding.translateAi.outputText)
         assertTrue(ime.binding.translateAi.outputText.text.contains("casa"))
+    }
+
+    @Test
+    fun applyPutsBackTheShownResultWhenAnEarlierOptionAnswersLast() {
+        StandInServers.startAll()
+        start()
+        editor.setText("I have a big house")
+        val held = ServerSocket(0).apply { soTimeout = 30_000 } // a translation endpoint that answers only when told
+        val translateUrl = System.setProperty(StandInServers.TRANSLATE, "http://127.0.0.1:${held.localPort}/translate")
+        try {
+            ime.binding.imgAi.performClick()
+            pick(ime.binding.recyclerViewAi, "Translate")
+            pick(ime.binding.translateAi.languagesRV, "Spanish")
+            shadowOf(Looper.getMainLooper()).idle() // the request starts
+            val request = held.accept()
+            pick(ime.binding.recyclerViewAi, "Reply")
+            waitFor(ime.binding.replyAi.generatedTextReply)
+            val json = """{"translatedText":"Tengo una casa grande"}"""
+            request.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${json.length}\r\n\r\n$json".toByteArray())
+            request.shutdownOutput()
+            waitFor(ime.binding.translateAi.outputText)
+            request.close()
+            assertEquals("Tengo una casa grande", ime.binding.translateAi.outputText.text.toString())
+            ime.binding.replyAi.replyApplyButton.performClick()
+            assertEquals(ime.binding.replyAi.generatedTextReply.text.toString(), editor.text.toString())
+        } finally {
+            System.setProperty(StandInServers.TRANSLATE, translateUrl)
+            held.close()
+        }
     }
 
     @Test

@@ -142,9 +142,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
       if (activity instanceof SplashActivity) return;
       if (activity instanceof SpellCheckerActivity) return;
       if (!AdSettings.INSTANCE.getAdsRemoved()) {
-        PrefsHelper.prefs(activity).getBoolean(AdSettings.INSTANCE.getPrefKey(), false);
-        // The stored value is read but not used, so the ad is never shown from here.
-        boolean isListSetupIsDone = true;
+        boolean isListSetupIsDone = PrefsHelper.prefs(activity).getBoolean(AdSettings.INSTANCE.getPrefKey(), false);
         if (!isListSetupIsDone) {
           showAdIfAvailable();
         }
@@ -175,6 +173,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
 
           @Override
           public void onAdFailedToShowFullScreenContent(AdError adError) {
+            isShowingAd = false;
             dismissDialog();
           }
 

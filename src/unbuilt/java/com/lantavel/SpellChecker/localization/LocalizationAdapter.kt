@@ -59,11 +59,11 @@ class LocalizationAdapter(
                 flagCV.setImageResource(language.flagCode)
                 langName.text = language.languageName
                 translatedLangName.text = language.translatedName
-                rdBtnLang.isChecked = itemSelectedPosition == adapterPosition
+                rdBtnLang.isChecked = itemSelectedPosition == fullLanguageList.indexOf(language)
 
                 langCard.setOnClickListener {
-                    itemSelectedPosition = adapterPosition
-                    languageSelected(position)
+                    itemSelectedPosition = fullLanguageList.indexOf(language)
+                    languageSelected(itemSelectedPosition)
                     notifyDataSetChanged()
                 }
             }

@@ -14,8 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiHelper {
 
-    private val base_url = System.getProperty("spellchecker.reply.url", "http://203.0.113.10:51230/")
-    private val baseUrlGrammar = System.getProperty("spellchecker.grammar.url", "http://203.0.113.10:33230/")
+    private val base_url = System.getProperty("spellchecker.reply.url", "https://203.0.113.10:51230/")
+    private val baseUrlGrammar = System.getProperty("spellchecker.grammar.url", "https://203.0.113.10:33230/")
 
     private val gson: Gson = GsonBuilder().setLenient().create()
 

@@ -13,7 +13,7 @@ class ToneRepo {
         arrayList.add(ToneModel("Sad",R.drawable.ic_sp_sad))
         arrayList.add(ToneModel("Angry",R.drawable.ic_angry))
         arrayList.add(ToneModel("Happy",R.drawable.ic_happynew))
-        arrayList.add(ToneModel("Professional",R.drawable.ic_sp_sad))
+        arrayList.add(ToneModel("Professional",R.drawable.ic_professional))
 
         return arrayList
 
