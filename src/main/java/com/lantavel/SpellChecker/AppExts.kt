@@ -504,7 +504,7 @@ fun ImageView.setImageWithAnim(
 ) {
     fadOutAnimation(duration) {
         context.setImage(drawbaleImageName, this)
-        fadInAnimation(duration, AppExtsSetImageWithAnimClosure1x1(completion))
+        fadInAnimation(duration, AppExtsSetImageWithAnimCompletion(completion))
     }
 }
 
@@ -556,7 +556,7 @@ fun TextView.setTextWithAnim(
 ) {
     fadOutAnimation(duration) {
         this.text = text
-        fadInAnimation(duration, AppExtsSetTextWithAnimClosure1x1(completion))
+        fadInAnimation(duration, AppExtsSetTextWithAnimCompletion(completion))
     }
 
 }

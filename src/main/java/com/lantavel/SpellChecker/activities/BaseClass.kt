@@ -26,12 +26,12 @@ import org.koin.android.ext.android.get
 
 /** The base of the app's activities: its services, ads and preferences. */
 open class BaseClass : AppCompatActivity() {
-    val interstitialAdUpdated: InterstitialAdUpdated by lazy(BaseClassSpecialInlinedInjectDefaultClosure(this, null, null))
-    val speakText: TtsManager by lazy(BaseClassSpecialInlinedInjectDefaultClosure2(this, null, null))
-    val getLanguages: SpinnerLanguages by lazy(BaseClassSpecialInlinedInjectDefaultClosure3(this, null, null))
-    val remoteViewModel: RemoteViewModel by lazy(BaseClassSpecialInlinedViewModelDefaultClosure(this, null, null, null))
-    val premiumViewModel: ViewModelPremium by lazy(BaseClassSpecialInlinedViewModelDefaultClosure2(this, null, null, null))
-    val dictionaryViewModel: DictionaryViewModel by lazy(BaseClassSpecialInlinedViewModelDefaultClosure3(this, null, null, null))
+    val interstitialAdUpdated: InterstitialAdUpdated by lazy(BaseClassInjectInterstitialAdUpdated(this, null, null))
+    val speakText: TtsManager by lazy(BaseClassInjectTtsManager(this, null, null))
+    val getLanguages: SpinnerLanguages by lazy(BaseClassInjectSpinnerLanguages(this, null, null))
+    val remoteViewModel: RemoteViewModel by lazy(BaseClassResolveRemoteViewModel(this, null, null, null))
+    val premiumViewModel: ViewModelPremium by lazy(BaseClassResolveViewModelPremium(this, null, null, null))
+    val dictionaryViewModel: DictionaryViewModel by lazy(BaseClassResolveDictionaryViewModel(this, null, null, null))
     val pref: SharedPreferences? by lazy { getSharedPreferences(PrefKeys.KeyPrefName, Context.MODE_PRIVATE) }
     var currentNativeAdList: NativeAd? = null
 
@@ -73,7 +73,7 @@ open class BaseClass : AppCompatActivity() {
 
     fun showRateUsDialog(isExit: Boolean) {
         RateDialogNew(this).apply {
-            action = BaseClassShowRateUsDialogClosure1x1(isExit, this@BaseClass)
+            action = BaseClassShowRateUsDialogAction(isExit, this@BaseClass)
             createRateUsDialog()
         }
     }

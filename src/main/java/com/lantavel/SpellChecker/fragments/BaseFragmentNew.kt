@@ -26,10 +26,10 @@ import com.lantavel.SpellChecker.utils.PrefKeys
 
 /** The base of the app's fragments (BaseFragment and BaseFragmentNew are this one class). */
 open class BaseFragmentNew : Fragment() {
-    val interstitialAdUpdated: InterstitialAdUpdated by lazy(BaseFragmentNewSpecialInlinedInjectDefaultClosure(this, null, null))
-    val speakText: TtsManager by lazy(BaseFragmentNewSpecialInlinedInjectDefaultClosure2(this, null, null))
-    val getLanguages: SpinnerLanguages by lazy(BaseFragmentNewSpecialInlinedInjectDefaultClosure3(this, null, null))
-    val remoteViewModel: RemoteViewModel by lazy(BaseFragmentNewSpecialInlinedViewModelDefaultClosure2(this, null, BaseFragmentNewSpecialInlinedViewModelDefaultClosure(this), null, null))
+    val interstitialAdUpdated: InterstitialAdUpdated by lazy(BaseFragmentNewInjectInterstitialAdUpdated(this, null, null))
+    val speakText: TtsManager by lazy(BaseFragmentNewInjectTtsManager(this, null, null))
+    val getLanguages: SpinnerLanguages by lazy(BaseFragmentNewInjectSpinnerLanguages(this, null, null))
+    val remoteViewModel: RemoteViewModel by lazy(BaseFragmentNewResolveRemoteViewModel(this, null, BaseFragmentNewViewModelOwner(this), null, null))
     val pref: SharedPreferences? by lazy { requireContext().getSharedPreferences(PrefKeys.KeyPrefName, Context.MODE_PRIVATE) }
     var mLastClickTime: Long = 0
 

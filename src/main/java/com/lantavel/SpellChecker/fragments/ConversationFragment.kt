@@ -24,9 +24,9 @@ import com.lantavel.SpellChecker.viewmodels.CoroutineIoMain
 /** The conversation tab: each side speaks its language, each turn is translated, stored and listed. */
 class ConversationFragment : BaseFragmentNew(), OnItemSelectedListener {
     internal val conversationViewModel: ConverstionViewModel by lazy(
-        ConversationFragmentSpecialInlinedViewModelDefaultClosure2(this, null, ConversationFragmentSpecialInlinedViewModelDefaultClosure(this), null, null)
+        ConversationFragmentResolveConverstionViewModel(this, null, ConversationFragmentViewModelOwner(this), null, null)
     )
-    private val languagesHelper: LanguagesHelper by lazy(ConversationFragmentSpecialInlinedInjectDefaultClosure(this, null, null))
+    private val languagesHelper: LanguagesHelper by lazy(ConversationFragmentInjectLanguagesHelper(this, null, null))
 
     internal lateinit var binding: ActivityConversationBinding
     internal val chatList = ArrayList<ConversationModel>()
@@ -56,19 +56,19 @@ class ConversationFragment : BaseFragmentNew(), OnItemSelectedListener {
 
         // the history, newest turn first as the translations come
         conversationAdapter = ConversationAdapter(chatList).apply {
-            onclick = ConversationFragmentOnViewCreatedClosure1x1x5(this@ConversationFragment)
-            deleteItem = ConversationFragmentOnViewCreatedClosure1x1x6(this@ConversationFragment)
+            onclick = ConversationFragmentChatItemClick(this@ConversationFragment)
+            deleteItem = ConversationFragmentDeleteChatItem(this@ConversationFragment)
         }
         binding.rvChat.layoutManager = LinearLayoutManager(requireContext())
         binding.rvChat.adapter = conversationAdapter
-        conversationViewModel.getAllChat(ConversationFragmentOnViewCreatedClosure1x1x4(binding, this))
-        CoroutineIoMain.io(ConversationFragmentOnViewCreatedClosure1x1x3(this, binding))
+        conversationViewModel.getAllChat(ConversationFragmentShowAllChat(binding, this))
+        CoroutineIoMain.io(ConversationFragmentTranslationStateCollector(this, binding))
 
         // the languages' bottom sheet
         binding.rvLanguages.layoutManager = LinearLayoutManager(requireContext())
         binding.rvLanguages.adapter = languagesAdapter
         val sheet = BottomSheetBehavior.from(binding.standardBottomSheet)
-        sheet.addBottomSheetCallback(ConversationFragmentOnViewCreatedClosure1x1x7x1(this, binding))
+        sheet.addBottomSheetCallback(ConversationFragmentBottomSheetCallback(this, binding))
         binding.spinnerLayoutNew.layoutSource.setOnClickListener { openLanguages(true) }
         binding.spinnerLayoutNew.layoutTarget.setOnClickListener { openLanguages(false) }
         binding.imgSheetState.setOnClickListener {

@@ -177,7 +177,7 @@ class TranslationFragment : BaseFragmentNew() {
             /*
             * Translation ViewModel's listener
             * */
-            CoroutineIoMain.io(TranslationFragmentOnViewCreatedClosure1x1x9(this, binding))
+            CoroutineIoMain.io(TranslationFragmentTranslationStateCollector(this, binding))
 
             if (isUserSubscribed()) {
                 binding.translationResultContainer.isVisible(true)
@@ -209,7 +209,7 @@ class TranslationFragment : BaseFragmentNew() {
         binding.spinnerLayout.targetLangSelector.background
             .setColorFilter(resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
         binding.spinnerLayout.targetLangSelector.onItemSelectedListener =
-            TranslationFragmentSetupSpinnerClosure1x1(targetRef, this, adapter)
+            TranslationFragmentTargetLanguageListener(targetRef, this, adapter)
 
         val selectedSource = pref?.getInt(PrefKeys.inputLangPositionTextTrans, 14) ?: 14
         val selectedTarget = pref?.getInt(PrefKeys.outputLangPositionTextTrans, 21) ?: 21
@@ -218,7 +218,7 @@ class TranslationFragment : BaseFragmentNew() {
         binding.spinnerLayout.sourceLangSelector.background
             .setColorFilter(resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
         binding.spinnerLayout.sourceLangSelector.onItemSelectedListener =
-            TranslationFragmentSetupSpinnerClosure1x2(sourceRef, this, adapter)
+            TranslationFragmentSourceLanguageListener(sourceRef, this, adapter)
         binding.spinnerLayout.sourceLangSelector.setSelection(selectedSource, false)
         binding.spinnerLayout.targetLangSelector.setSelection(selectedTarget, false)
 
