@@ -391,7 +391,7 @@ fun Activity.refreshAdHome(
 
     val adLoader: AdLoader =
         builder.withNativeAdOptions(adOptions).withAdListener(object : AdListener() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
                 adStatusCallBack?.invoke(false, nativeAdHome)
             }
 
@@ -478,8 +478,7 @@ fun Context.setDrawableImage(drawableName: String, imageView: ImageView) {
 
 fun View.hideKeyboard() {
     val imm = context.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-    val view: View = this
-    imm.hideSoftInputFromWindow(view.windowToken, 0)
+    imm.hideSoftInputFromWindow(windowToken, 0)
 }
 
 fun Context.shareTexts(text: String) {

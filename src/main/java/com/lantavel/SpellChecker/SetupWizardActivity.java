@@ -7,7 +7,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
@@ -86,7 +85,7 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
         ((TextView) findViewById(R.id.instructions_text_top)).setText(R.string.disable_message);
         ((TextView) findViewById(R.id.txtkeyboardStatus)).setText(getString(R.string.enabled));
         keyboardStatusImage.setImageResource(R.drawable.ic_done);
-        ((TextView) findViewById(R.id.txtSetting)).setVisibility(View.GONE);
+        findViewById(R.id.txtSetting).setVisibility(View.GONE);
         defaultTextView.setVisibility(View.GONE);
         disabledImage.setVisibility(View.VISIBLE);
         doneImage.setVisibility(View.VISIBLE);
@@ -144,7 +143,6 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
         subscribeButton = findViewById(R.id.subscribeUs);
         shimmerContainer = findViewById(R.id.shimmerContainerSetting);
         adFrame = findViewById(R.id.ad_frame_splash);
-        FrameLayout adContainerView = findViewById(R.id.adContainerView);
         homeLayout = findViewById(R.id.layoutHome);
         aboutUsLayout = findViewById(R.id.layoutAboutUs);
         subscriptionLayout = findViewById(R.id.layoutSubscription);
@@ -276,7 +274,7 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
     private void showStepOneInstructions() {
         ((TextView) findViewById(R.id.instructions_text_top)).setText(R.string.step_1_instructions);
         ((TextView) findViewById(R.id.txtkeyboardStatus)).setText(getString(R.string.settings));
-        ((TextView) findViewById(R.id.txtSetting)).setVisibility(View.VISIBLE);
+        findViewById(R.id.txtSetting).setVisibility(View.VISIBLE);
         keyboardStatusImage.setImageResource(R.drawable.keyboard);
 
         defaultTextView.setVisibility(View.GONE);
@@ -287,7 +285,7 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
     private void showStepTwoInstructions() {
         ((TextView) findViewById(R.id.instructions_text_top)).setText(R.string.step_2_instructions);
         ((TextView) findViewById(R.id.txtkeyboardStatus)).setText(getString(R.string.enable_keyboard));
-        ((TextView) findViewById(R.id.txtSetting)).setVisibility(View.GONE);
+        findViewById(R.id.txtSetting).setVisibility(View.GONE);
         defaultTextView.setVisibility(View.VISIBLE);
         keyboardStatusImage.setImageResource(R.drawable.keyboard);
 
@@ -374,7 +372,6 @@ public class SetupWizardActivity extends AppCompatActivity implements ServiceSta
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        SharedPreferences prefs = getSharedPreferences("oriyakeyboard", 0);
 
         instance = this;
         inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);

@@ -16,7 +16,7 @@ public class CustomAdapter extends BaseAdapter {
     public CustomAdapter(Context applicationContext, int[] logos) {
         this.context = applicationContext;
         this.logos = logos;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflter = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.theme_list_item, null);
-        RoundedImageView icon = (RoundedImageView) view.findViewById(R.id.icon);
+        RoundedImageView icon = view.findViewById(R.id.icon);
         icon.setImageResource(logos[i]);
         return view;
     }

@@ -111,11 +111,11 @@ public class DataBaseClass {
         myInput.close();
     }
 
-    public boolean isExist(String email_id) {
+    public boolean isExist(String word) {
         SQLiteDatabase db = DBHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(
                 "SELECT * FROM " + TBL_ENG + " WHERE word COLLATE NOCASE= ?",
-                new String[]{String.valueOf(email_id)});
+                new String[]{word});
         boolean exist = (cursor.getCount() > 0);
 
         cursor.close();
@@ -123,11 +123,11 @@ public class DataBaseClass {
         return exist;
     }
 
-    public boolean insertNotes(InsertWords insertNotes) {
+    public boolean insertWord(InsertWords word) {
         ContentValues values;
         SQLiteDatabase db = this.DBHelper.getWritableDatabase();
         values = new ContentValues();
-        values.put("word", insertNotes.getWords());
+        values.put("word", word.getWords());
         db.insert(DataBaseClass.TBL_ENG, null, values);
         return true;
     }
@@ -146,9 +146,9 @@ public class DataBaseClass {
                 if (c != null) {
                     if (c.moveToFirst()) {
                         do {
-                            InsertWords insertNotes = new InsertWords();
-                            insertNotes.setWords(c.getString(c.getColumnIndex("word")));
-                            eng_hindi_list.add(insertNotes);
+                            InsertWords word = new InsertWords();
+                            word.setWords(c.getString(c.getColumnIndex("word")));
+                            eng_hindi_list.add(word);
                         }
                         while (c.moveToNext());
                     }

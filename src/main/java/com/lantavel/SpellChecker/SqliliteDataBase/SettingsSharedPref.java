@@ -27,8 +27,7 @@ public class SettingsSharedPref {
 
     public static int chkDbVersion() {
         SharedPreferences dbVersionPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        int someInt = dbVersionPrefs.getInt(PREFS_KEY, 0);
-        return someInt;
+        return dbVersionPrefs.getInt(PREFS_KEY, 0);
     }
 
     public boolean isPurchased() {

@@ -45,7 +45,7 @@ class ConversationAdapter(private var dataList: MutableList<ConversationModel>) 
                 parent,
                 false
             )
-            holder = (ConversationViewHolderLeft(leftViewBinding))
+            holder = ConversationViewHolderLeft(leftViewBinding)
         } else {
 
             val rightViewBinding: ChatLayoutRightBinding = ChatLayoutRightBinding.inflate(
@@ -53,7 +53,7 @@ class ConversationAdapter(private var dataList: MutableList<ConversationModel>) 
                 parent,
                 false
             )
-            holder = (ConversationViewHolderRight(rightViewBinding))
+            holder = ConversationViewHolderRight(rightViewBinding)
         }
         return holder
     }

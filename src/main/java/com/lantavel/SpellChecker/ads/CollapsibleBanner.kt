@@ -64,7 +64,6 @@ private fun getAdSize(context: Context): AdSize {
     val displayMetrics = context.resources.displayMetrics
     val density = displayMetrics.density
     val adWidthPixels = displayMetrics.widthPixels
-    val height = displayMetrics.heightPixels
     val adWidth = (adWidthPixels / density).toInt()
     return AdSize.getInlineAdaptiveBannerAdSize(adWidth, 60)
 }

@@ -194,7 +194,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                     adClosed?.let {
                         it()
                     }
-                    loadOverallInterstitialAd(activity.getString(com.lantavel.SpellChecker.R.string.on_resume_interstitial))
+                    loadOverallInterstitialAd(activity.getString(R.string.on_resume_interstitial))
                     afterAdWork?.invoke()
                 }
 
@@ -208,7 +208,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                     }
                     mInterstitialAd = null
                     isAdLoaded = false
-                    loadOverallInterstitialAd(activity.getString(com.lantavel.SpellChecker.R.string.on_resume_interstitial))
+                    loadOverallInterstitialAd(activity.getString(R.string.on_resume_interstitial))
                     afterAdWork?.invoke()
                 }
             }
@@ -234,7 +234,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                     adClosed?.let {
                         it()
                     }
-                    loadOverallInterstitialAd(activity.getString(com.lantavel.SpellChecker.R.string.keyboard_view_interstitial))
+                    loadOverallInterstitialAd(activity.getString(R.string.keyboard_view_interstitial))
                     afterAdWork?.invoke()
                 }
 
@@ -248,7 +248,7 @@ class InterstitialAdUpdated(var context: Application) : KoinComponent {
                     }
                     mInterstitialAd = null
                     isAdLoaded = false
-                    loadOverallInterstitialAd(activity.getString(com.lantavel.SpellChecker.R.string.keyboard_view_interstitial))
+                    loadOverallInterstitialAd(activity.getString(R.string.keyboard_view_interstitial))
                     afterAdWork?.invoke()
                 }
             }

@@ -68,13 +68,13 @@ class RateDialogNew(var context: Context) : RatingBar.OnRatingBarChangeListener 
             isRateUs = false
             submitRatingBtn?.visibility = View.VISIBLE
             nestedScrollView?.visibility = View.VISIBLE
-            submitRatingBtn?.text = context?.getString(R.string.feedback_rateus)
+            submitRatingBtn?.text = context.getString(R.string.feedback_rateus)
             notNowButton?.visibility = View.GONE
         } else {
             isRateUs = true
             submitRatingBtn?.visibility = View.VISIBLE
             nestedScrollView?.visibility = View.VISIBLE
-            submitRatingBtn?.text = context?.getString(R.string.continue_rateus)
+            submitRatingBtn?.text = context.getString(R.string.continue_rateus)
             notNowButton?.visibility = View.GONE
         }
     }

@@ -19,15 +19,12 @@ class ConversationFragmentResolveConverstionViewModel(
     private val parameters: (() -> ParametersHolder)?
 ) : Function0<ConverstionViewModel> {
     override fun invoke(): ConverstionViewModel {
-        val ownerDefinition = fragment
-        val qualifier = qualifier
-        val factoryDef = ownerProducer
         return resolveViewModel(
             vmClass = ConverstionViewModel::class,
-            viewModelStore = factoryDef().viewModelStore,
-            extras = extrasProducer?.invoke() ?: ownerDefinition.defaultViewModelCreationExtras,
+            viewModelStore = ownerProducer().viewModelStore,
+            extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier = qualifier,
-            scope = ownerDefinition.getKoinScope(),
+            scope = fragment.getKoinScope(),
             parameters = parameters
         )
     }

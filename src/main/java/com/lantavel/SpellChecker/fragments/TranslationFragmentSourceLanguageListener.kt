@@ -51,7 +51,7 @@ class TranslationFragmentSourceLanguageListener(
         }
     }
 
-    override fun onNothingSelected(p0: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
 
     }
 }//End of Languages From Spinner

@@ -19,7 +19,7 @@ class TranslationFragmentTargetLanguageListener(
         adapterView: AdapterView<*>?,
         view: View?,
         position: Int,
-        p3: Long
+        id: Long
     ) {
 
         if (view != null) {
@@ -45,7 +45,7 @@ class TranslationFragmentTargetLanguageListener(
         }
     }
 
-    override fun onNothingSelected(p0: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
 
     }
 }

@@ -17,15 +17,15 @@ public class MyService extends IntentService {
 
     @Override
     protected void onHandleIntent(@androidx.annotation.Nullable Intent intent) {
-        int kk = 0;
+        int found = 0;
         String packageName = getPackageName();
         // Wait until this keyboard shows up among the enabled input methods
-        while (kk == 0) {
+        while (found == 0) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             List<InputMethodInfo> mInputMethodProperties = imm.getEnabledInputMethodList();
-            for (InputMethodInfo ii : mInputMethodProperties) {
-                if (ii.getPackageName().equals(packageName)) {
-                    kk = 1;
+            for (InputMethodInfo info : mInputMethodProperties) {
+                if (info.getPackageName().equals(packageName)) {
+                    found = 1;
                 }
             }
         }

@@ -95,7 +95,7 @@ public class DatabaseManager {
         if (checkDb != null) {
             checkDb.close();
         }
-        return checkDb != null ? true : false;
+        return checkDb != null;
     }
 
 
@@ -144,17 +144,17 @@ public class DatabaseManager {
         }
         Cursor cursor = db.rawQuery(query, args);
 
-        String[] Count = new String[cursor.getCount()];
+        String[] words = new String[cursor.getCount()];
         int j = 0;
         if (cursor.moveToFirst()) {
             do {
-                Count[j] = cursor.getString(cursor.getColumnIndex(FLD_WORD));
+                words[j] = cursor.getString(cursor.getColumnIndex(FLD_WORD));
                 j++;
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return Count;
+        return words;
     }
 
     /***

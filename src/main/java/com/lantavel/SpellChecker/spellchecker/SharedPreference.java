@@ -17,7 +17,7 @@ public class SharedPreference {
     private SharedPreferences.Editor editor;
 
     private Context context;
-    private int PRIVATE_MODE = 0;
+    private int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public SharedPreference(Context context) {
         this.context = context;

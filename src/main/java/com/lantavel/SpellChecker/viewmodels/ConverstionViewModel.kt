@@ -31,7 +31,7 @@ class ConverstionViewModel(val chatRepo: ConversationDataRepository):ViewModel()
                 OnlineTranslation.execute("manual", text,outputLangCode,inputLangCode)
             }
 
-        },{ it ->
+        },{
             if (it != null) {
                 if (it!="0" && it.isNotEmpty()){
                     if (viewType ==ViewTypes.conversationViewRight){

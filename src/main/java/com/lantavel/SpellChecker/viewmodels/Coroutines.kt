@@ -11,8 +11,8 @@ object Coroutines {
     // Runs work on the IO dispatcher and hands its result to callback on the main thread.
     fun <T : Any?> ioThenMain(work: suspend (() -> T?), callback: ((T?) -> Unit)) =
         CoroutineScope(Dispatchers.Main).launch {
-            val data = CoroutineScope(Dispatchers.IO).async rt@{
-                return@rt work()
+            val data = CoroutineScope(Dispatchers.IO).async {
+                work()
             }.await()
             callback(data)
         }

@@ -25,8 +25,7 @@ class LanguagesAdapter : ListAdapter<LanguageModel, LanguagesAdapter.LanguageVie
     }
 
     override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
-        val getItem = getItem(position)
-        holder.bindHolder(position, getItem)
+        holder.bindHolder(position, getItem(position))
     }
 
     inner class LanguageViewHolder(private val binding: LayoutItemLanguageBinding) : RecyclerView.ViewHolder(binding.root) {
