@@ -22,10 +22,13 @@ import com.lantavel.SpellChecker.SplashActivity;
 import com.lantavel.SpellChecker.activities.SpellCheckerActivity;
 import com.lantavel.SpellChecker.utils.AdSettings;
 
-import i.a.c.c_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+import timber.log.Timber;
 
 /** Prefetches App Open Ads. */
-public final class OpenApp implements Application.ActivityLifecycleCallbacks, LifecycleObserver, c_2 {
+public final class OpenApp implements Application.ActivityLifecycleCallbacks, LifecycleObserver, KoinComponent {
 
   private static int showAttempts = 1;
 
@@ -47,7 +50,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
     if (application != null) {
       application.registerActivityLifecycleCallbacks(this);
     }
-    ProcessLifecycleOwner.get().getLifecycle().a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   @Override
@@ -93,7 +96,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
   }
 
   public void loadAd() {
-    k.a.a.d(logTag).a("fetchAd %s", isAdLoaded());
+    Timber.tag(logTag).d("fetchAd %s", isAdLoaded());
     // Have unused ad, no need to fetch another.
     if (isAdLoaded()) {
       return;
@@ -111,7 +114,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
           super.onAdFailedToLoad(adError);
           // Handle the error.
           dismissDialog();
-          k.a.a.a(adError.c());
+          Timber.e(adError.getMessage());
         }
       };
     AdRequest request = buildAdRequest();
@@ -160,7 +163,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
       fullScreenCallback =
         new FullScreenContentCallback() {
           @Override
-          public void b() {
+          public void onAdDismissedFullScreenContent() {
             // The ad has been dismissed, so clear our reference.
             appOpenAd = null;
             // Ready for the next ad, so reset the shown flag.
@@ -178,7 +181,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
           }
 
           @Override
-          public void e() {
+          public void onAdShowedFullScreenContent() {
             adShown = true;
           }
         };
@@ -191,7 +194,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
       appOpenAd.show(currentActivity);
       dismissDialog();
     } else {
-      k.a.a.d(logTag).a("Can not show ad.");
+      Timber.tag(logTag).d("Can not show ad.");
       dismissDialog();
       // 没显示，再加载
       loadAd();
@@ -208,7 +211,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
   }
 
   @Override
-  public i.a.c.a g() {
-    return c_2.a.a(this);
+  public Koin getKoin() {
+    return KoinComponent.DefaultImpls.getKoin(this);
   }
 }
